@@ -299,13 +299,8 @@ public class PuntosStandIn implements IPuntos {
             Integer terminal, BigDecimal transaccion, BigDecimal identificacion, Integer cuenta, String codAutorizacion,
             BigDecimal puntosDevolucion) {
         Cliente cliente = cliente(identificacion, cuenta);
-        Movimiento canje = null;
-        for (Movimiento m : movimientos) {
-            if (cliente != null && m.cuenta == cliente.cuenta && m.canje.signum() > 0
-                    && m.codAutorizacion.equals(codAutorizacion)) {
-                canje = m;
-            }
-        }
+        Movimiento canje = cliente == null ? null
+                : ultimo(cliente.cuenta, m -> m.canje.signum() > 0 && m.codAutorizacion.equals(codAutorizacion));
         DevolucionParcialPuntosResponse r = new DevolucionParcialPuntosResponse();
         r.setCodRespuesta(cliente == null ? CLIENTE_DESCONOCIDO : canje == null || puntosDevolucion == null ? NO_EXISTE : OK);
         r.setCodAutorizacion(codAutorizacion);
