@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNull;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -144,6 +148,27 @@ public class WSAdminPuntosTest {
         assertPoints("1000", r.getPuntosCanjeados());
         assertPoints(antes.subtract(new BigDecimal("1000")), r.getNuevoSaldoPuntos());
         assertEquals("pesos", r.getDatoAdicional().getValue());
+    }
+
+    @Test
+    public void canjearPesosSendsItsOwnSoapAction() {
+        List<Object> acciones = new ArrayList<>();
+        IPuntos pesos = pointed(new WSAdminPuntos().getBasicHttpBindingIPuntos());
+        ((BindingProvider) pesos).getBinding().setHandlerChain(List.of(new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext context) {
+                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    acciones.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+                }
+                return true;
+            }
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+            public void close(MessageContext context) {
+            }
+        }));
+        pesos.canjearPesos(1, 2, 3, 4, TRX, MARTA, null, 1003, 1111, new BigDecimal("601"), BigDecimal.ONE);
+        assertEquals(List.of(NS + "/ICanjePuntosPesos/CanjearPesos"), acciones);
     }
 
     @Test

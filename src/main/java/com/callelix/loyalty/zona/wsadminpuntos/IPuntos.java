@@ -234,7 +234,7 @@ public interface IPuntos {
      * @return
      *     returns com.callelix.loyalty.zona.wsadminpuntos.CanjePuntosPesosResponse
      */
-    @WebMethod(operationName = "CanjearPesos", action = "http://www.callelix.com/Loyalty/zona/WSAdminPuntos/ICanjePuntosPesos/Canjear")
+    @WebMethod(operationName = "CanjearPesos", action = "http://www.callelix.com/Loyalty/zona/WSAdminPuntos/ICanjePuntosPesos/CanjearPesos")
     @WebResult(name = "CanjearPesosResult", targetNamespace = "http://www.callelix.com/Loyalty/zona/WSAdminPuntos")
     @RequestWrapper(localName = "CanjearPesos", targetNamespace = "http://www.callelix.com/Loyalty/zona/WSAdminPuntos", className = "com.callelix.loyalty.zona.wsadminpuntos.CanjearPesos")
     @ResponseWrapper(localName = "CanjearPesosResponse", targetNamespace = "http://www.callelix.com/Loyalty/zona/WSAdminPuntos", className = "com.callelix.loyalty.zona.wsadminpuntos.CanjearPesosResponse")
